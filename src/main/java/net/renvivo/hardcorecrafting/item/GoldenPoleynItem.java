@@ -1,0 +1,10 @@
+package net.renvivo.hardcorecrafting.item;
+
+import net.renvivo.hardcorecrafting.init.HardcoreCraftingModTabs;
+import net.minecraft.world.item.Item;
+
+public class GoldenPoleynItem extends Item {
+    public GoldenPoleynItem() {
+        super(new Properties().m_41491_(HardcoreCraftingModTabs.TAB_ARMOR_PIECES).m_41487_(64));
+    }
+}
