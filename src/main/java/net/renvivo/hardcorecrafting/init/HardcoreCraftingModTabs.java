@@ -2,7 +2,6 @@ package net.renvivo.hardcorecrafting.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HardcoreCraftingModTabs {
 	public static CreativeModeTab TAB_ARMOR_PIECES;
@@ -14,7 +13,7 @@ public class HardcoreCraftingModTabs {
 		TAB_ARMOR_PIECES = new CreativeModeTab("tab_armor_pieces") {
 			// Resolves DIAMOND_BACKPLATE only when called, so items must be registered first.
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HardcoreCraftingModItems.DIAMOND_BACKPLATE.get());
+				return new ItemStack(HardcoreCraftingModItems.DIAMOND_BACKPLATE.get());
 			}
 
 			public boolean hasSearchBar() {
